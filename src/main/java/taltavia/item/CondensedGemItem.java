@@ -1,0 +1,9 @@
+package taltavia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CondensedGemItem extends Item {
+	public CondensedGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,109 @@
+package taltavia.item;
+
+import taltavia.init.TaltaviaModItems;
+import taltavia.procedures.PureVibraniuArmorBootsTickEventProcedure;
+import taltavia.procedures.PureVibraniuArmorChestplateTickEventProcedure;
+import taltavia.procedures.PureVibraniuArmorHelmetTickEventProcedure;
+import taltavia.procedures.PureVibraniuArmorLeggingsTickEventProcedure;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class PureVibraniuArmorItem extends ArmorItem {
+	public PureVibraniuArmorItem(Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(net.minecraft.world.item.ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 75;
+			}
+
+			@Override
+			public int m_7366_(net.minecraft.world.item.ArmorItem.Type type) {
+				return new int[]{7, 12, 12, 7}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TaltaviaModItems.PURE_VIBRANIUM.get()));
+			}
+
+			public String m_6082_() {
+				return "pure_vibranium_armor";
+			}
+
+			public float m_6651_() {
+				return 6f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "taltavia:textures/models/armor/pure_vibranium_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends PureVibraniuArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PureVibraniuArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends PureVibraniuArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PureVibraniuArmorChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends PureVibraniuArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PureVibraniuArmorLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends PureVibraniuArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PureVibraniuArmorBootsTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package taltavia.item;
+
+import taltavia.procedures.PureVibraniuSwordToolInHandTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+
+public class PureVibraniuSwordItem extends SwordItem {
+	public PureVibraniuSwordItem() {
+		super(PureVibraniuPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PureVibraniuSwordToolInHandTickProcedure.execute(entity);
+	}
+}

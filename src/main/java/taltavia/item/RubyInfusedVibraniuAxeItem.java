@@ -1,0 +1,39 @@
+package taltavia.item;
+
+import taltavia.init.TaltaviaModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyInfusedVibraniuAxeItem extends AxeItem {
+	public RubyInfusedVibraniuAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 11150;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TaltaviaModItems.RUBY_INFUSED_VIBRANIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

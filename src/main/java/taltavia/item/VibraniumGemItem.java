@@ -1,0 +1,9 @@
+package taltavia.item;
+
+import net.minecraft.world.item.Item;
+
+public class VibraniumGemItem extends Item {
+	public VibraniumGemItem() {
+		super(new Item.Properties());
+	}
+}

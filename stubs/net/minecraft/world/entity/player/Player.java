@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Player: a living entity whose tick ticks its inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public Inventory m_150109_() {
+		return this.inventory;
+	}
+
+	public void m_8119_() {
+		this.inventory.m_36068_();
+	}
+}
