@@ -16,12 +16,12 @@ public abstract class CondensedGeArmorItem extends ArmorItem {
 	public CondensedGeArmorItem(Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 45;
 			}
 
 			@Override
-			public int m_7366_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{4, 8, 9, 4}[type.m_266308_().m_20749_()];
 			}
 

@@ -16,12 +16,12 @@ public abstract class HardDiamondArmorItem extends ArmorItem {
 	public HardDiamondArmorItem(Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
 			}
 
 			@Override
-			public int m_7366_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 

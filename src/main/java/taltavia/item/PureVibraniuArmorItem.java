@@ -22,12 +22,12 @@ public abstract class PureVibraniuArmorItem extends ArmorItem {
 	public PureVibraniuArmorItem(Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 75;
 			}
 
 			@Override
-			public int m_7366_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{7, 12, 12, 7}[type.m_266308_().m_20749_()];
 			}
 
